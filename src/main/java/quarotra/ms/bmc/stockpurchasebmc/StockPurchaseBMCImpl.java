@@ -1525,7 +1525,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 			// 受領可能期間の終了日がセットされている AND 受入予定日 ＜受領可能期間の終了日
 			if(result != null 
 					&& receivingSuspensionExtensionDate != null &&  receiveDate.compareTo(receivingSuspensionExtensionDate) < 0){
-				outputVO.setDeterminationDeliveryDate( result.getT2Hi00004());
+				outputVO.setDeterminationDeliveryDate( result.getMe1050Hi00004());
 				outputVO.setDeterminationQuantity(result.getMe1050Su00559());
 			}
 			else{

@@ -1,0 +1,7 @@
+package quarotra.ms.entity;
+
+/**
+ * Row of the table DeliveryInstruction.
+ */
+public class DeliveryInstruction {
+}

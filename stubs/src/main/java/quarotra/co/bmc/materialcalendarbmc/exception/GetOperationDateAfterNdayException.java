@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the material calendar component's exception (stubs/: that component is not available).
+ */
+package quarotra.co.bmc.materialcalendarbmc.exception;
+
+import quarotra.co.bmc.BMCException;
+
+public class GetOperationDateAfterNdayException extends BMCException {
+
+	public GetOperationDateAfterNdayException(String errorCode) {
+		super(errorCode);
+	}
+
+	public GetOperationDateAfterNdayException(String errorCode, Throwable cause) {
+		super(errorCode, cause);
+	}
+}
