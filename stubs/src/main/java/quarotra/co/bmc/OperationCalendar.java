@@ -85,7 +85,8 @@ public class OperationCalendar {
 		return args.toArray();
 	}
 
+	/** The day of the date; null, which no calendar row has, for a null date. */
 	private static java.sql.Date day(Date date) {
-		return new java.sql.Date(date.getTime());
+		return date == null ? null : new java.sql.Date(date.getTime());
 	}
 }
