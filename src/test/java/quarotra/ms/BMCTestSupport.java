@@ -42,8 +42,11 @@ public abstract class BMCTestSupport {
 		return (T) context.getBean(id);
 	}
 
-	/** A date at midnight from yyyyMMdd. */
+	/** A date at midnight from yyyyMMdd; null for null. */
 	protected static Date date(String yyyyMMdd) {
+		if (yyyyMMdd == null) {
+			return null;
+		}
 		try {
 			return new SimpleDateFormat("yyyyMMdd").parse(yyyyMMdd);
 		} catch (ParseException e) {

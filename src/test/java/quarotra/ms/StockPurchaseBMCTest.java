@@ -21,10 +21,6 @@ public class StockPurchaseBMCTest extends BMCTestSupport {
 		return bean("stockPurchaseBMC");
 	}
 
-	private static Date d(String yyyyMMdd) {
-		return yyyyMMdd == null ? null : date(yyyyMMdd);
-	}
-
 	private static void assertAmount(String expected, BigDecimal actual) {
 		assertEquals(expected + " <> " + actual, 0, new BigDecimal(expected).compareTo(actual));
 	}
@@ -417,13 +413,13 @@ public class StockPurchaseBMCTest extends BMCTestSupport {
 	// ---- checkStandardInvoiceStartDate
 
 	private static void vendor(String code, String registered, String management) {
-		jdbc.update("INSERT INTO Vendor (CD00099, HI05837, KB00448) VALUES (?, ?, ?)", code, d(registered), management);
+		jdbc.update("INSERT INTO Vendor (CD00099, HI05837, KB00448) VALUES (?, ?, ?)", code, date(registered), management);
 	}
 
 	private static boolean standardInvoice(String supplier, String judgeDate) {
 		CheckStandardInvoiceStartDateInputVO in = new CheckStandardInvoiceStartDateInputVO();
 		in.setSupplierCode(supplier);
-		in.setJudgeDate(d(judgeDate));
+		in.setJudgeDate(date(judgeDate));
 		return sp().checkStandardInvoiceStartDate(in).getIsStandardInvoice();
 	}
 
@@ -481,12 +477,12 @@ public class StockPurchaseBMCTest extends BMCTestSupport {
 
 	private static void receipt(String key, String supplier, String receiptDate) {
 		jdbc.update("INSERT INTO ReceiptOfGoods (NO00557, NO00011, NO00076, HI00003, CD00099) VALUES (?, ?, ?, ?, ?)",
-				key, "O" + key, "L" + key, d(receiptDate), supplier);
+				key, "O" + key, "L" + key, date(receiptDate), supplier);
 	}
 
 	private static void invoice(String key, String line, String hi05841, String hi05842) {
 		jdbc.update("INSERT INTO TemporaryInvoice (NO00011, NO00076, NO00557, HI05841, HI05842) VALUES (?, ?, ?, ?, ?)",
-				"O" + key, line, key, d(hi05841), d(hi05842));
+				"O" + key, line, key, date(hi05841), date(hi05842));
 	}
 
 	private static void qualifiedReceipt(String key, String supplier, String receiptDate) {

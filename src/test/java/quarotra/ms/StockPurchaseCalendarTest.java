@@ -471,18 +471,18 @@ public class StockPurchaseCalendarTest extends BMCTestSupport {
 	/** A backlog row of quantity 100: requested date HI00004, start HI00078, warehousing HI00721. */
 	private static void order(String no, String costCenter, String supplier, String hi00004, String hi00078, String hi00721) {
 		jdbc.update("INSERT INTO BacklogOfOrderPlacement (NO00011, CD00059, CD00099, HI00004, SU00559, HI00078, HI00721)"
-				+ " VALUES (?, ?, ?, ?, 100, ?, ?)", no, costCenter, supplier, d(hi00004), d(hi00078), d(hi00721));
+				+ " VALUES (?, ?, ?, ?, 100, ?, ?)", no, costCenter, supplier, date(hi00004), date(hi00078), date(hi00721));
 	}
 
 	/** A backlog row with start HI00078, end HI00079 and start HI05647. */
 	private static void backlog(String no, String hi00078, String hi00079, String hi05647) {
 		jdbc.update("INSERT INTO BacklogOfOrderPlacement (NO00011, HI00078, HI00079, HI05647) VALUES (?, ?, ?, ?)",
-				no, d(hi00078), d(hi00079), d(hi05647));
+				no, date(hi00078), date(hi00079), date(hi05647));
 	}
 
 	private static void reserved(String no, String hi00004, String hi00078) {
 		jdbc.update("INSERT INTO BacklogOfOrderPlacementReservedOrder (NO00011, HI00004, HI00078) VALUES (?, ?, ?)",
-				no, d(hi00004), d(hi00078));
+				no, date(hi00004), date(hi00078));
 	}
 
 	/** Detail rows (NO00011, HI00004, SU00559) of the order: pairs of yyyyMMdd and quantity. */
@@ -494,10 +494,6 @@ public class StockPurchaseCalendarTest extends BMCTestSupport {
 	}
 
 	// ---- values
-
-	private static Date d(String yyyyMMdd) {
-		return yyyyMMdd == null ? null : date(yyyyMMdd);
-	}
 
 	private static String day(Date d) {
 		return d == null ? "null" : new SimpleDateFormat("yyyyMMdd").format(d);
