@@ -146,32 +146,32 @@ public class StockPurchaseCalendarTest extends BMCTestSupport {
 	// ---- calculateDeliveryAvailableQuantity
 
 	@Test
-	public void deliveryAvailableQuantitySumsDetailsUpToEndDate() {
+	public void deliveryAvailableQuantityIsBacklogQuantityUpToEndDate() {
 		base();
 		ordinaryOrder();
-		assertEquals("50", available("O1", "20260401"));
+		assertEquals("100", available("O1", "20260401"));
 	}
 
 	@Test
 	public void deliveryAvailableQuantityPaths() {
 		base();
-		ordinaryOrder();
 		order("O2", "CC1", "S1", null, null, "20260401");
 		reserved("O2", null, null);
 		rows("DeliveryInstruction", "O2", "20260410", 7, "20260421", 3);
 		order("O3", "CC1", "S1", null, null, "20260401");
 		reserved("O3", null, null);
-		order("O4", "CC1", "S1", null, null, "20260401");
+		order("O4", "CC1", "S1", "20260415", null, "20260401");
 		order("O5", "CC9", "S1", null, null, "20260401");
 		order("O6", "CC1", "S9", null, null, "20260401");
-		rows("OrderDeliveryDateDetails", "O6", "20260410", 30);
-		order("O7", "CC1", "S1", null, null, null);
-		rows("OrderDeliveryDateDetails", "O7", "20260410", 30, "20260520", 5);
-		assertEquals("105", available("O1", "20260407"));
+		order("O7", "CC1", "S1", "20260520", null, null);
+		order("O8", "CC1", "S1", "20260410", null, "20260401");
+		jdbc.update("UPDATE BacklogOfOrderPlacement SET SU00559 = NULL WHERE NO00011 = 'O8'");
 		assertEquals("7", available("O2", "20260401"));
 		assertEquals("10", available("O2", "20260407"));
 		assertEquals("0", available("O4", "20260401"));
-		assertEquals("35", available("O7", "20260401"));
+		assertEquals("100", available("O4", "20260407"));
+		assertEquals("100", available("O7", "20260401"));
+		assertEquals("0", available("O8", "20260401"));
 		Class<CalculateDeliveryAvailableQuantityException> e = CalculateDeliveryAvailableQuantityException.class;
 		assertError(e, "2", () -> available("O3", "20260401"));
 		assertError(e, "3", () -> available("O5", "20260401"));
@@ -185,10 +185,10 @@ public class StockPurchaseCalendarTest extends BMCTestSupport {
 	public void earlyDeliveryComparesWithAvailableQuantity() {
 		base();
 		ordinaryOrder();
-		CheckEarlyDeliveryOutputVO out = early("O1", 51);
+		CheckEarlyDeliveryOutputVO out = early("O1", 101);
 		assertTrue(out.getIsEarlyDelivery());
-		assertEquals("50", num(out.getDeliveryAvailableQuantity()));
-		assertFalse(early("O1", 50).getIsEarlyDelivery());
+		assertEquals("100", num(out.getDeliveryAvailableQuantity()));
+		assertFalse(early("O1", 100).getIsEarlyDelivery());
 	}
 
 	@Test
@@ -431,10 +431,9 @@ public class StockPurchaseCalendarTest extends BMCTestSupport {
 		closing(date("20260424"));
 	}
 
-	/** O1 with order delivery date details 30 + 20 up to 2026-04-14 and 50 + 5 later. */
+	/** O1, an ordinary order whose backlog of 100 is requested for 2026-04-10, with no order delivery date details. */
 	private static void ordinaryOrder() {
-		order("O1", "CC1", "S1", null, null, "20260401");
-		rows("OrderDeliveryDateDetails", "O1", "20260410", 30, "20260414", 20, "20260415", 50, "20260520", 5);
+		order("O1", "CC1", "S1", "20260410", null, "20260401");
 	}
 
 	/** Calendar rows from..to (MaterialCalendar when key is null); weekends and the listed days off. */
