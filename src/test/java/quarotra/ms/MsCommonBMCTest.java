@@ -428,7 +428,7 @@ public class MsCommonBMCTest extends BMCTestSupport {
 		insertCostCentersAndTitles();
 		assertEntry(null, entry("CP", "A5"));
 		assertEntry("4", entry("CMMC", "A5"));
-		assertEntry("4", entry("CMM", "A5"));
+		assertEntry(null, entry("CMM", "A5"));
 		assertError(CheckMaterialControlEntryClassificationException.class, "5", () -> entry("CNULL", "A5"));
 	}
 

@@ -17,6 +17,6 @@ public class MsUtilTest {
 	public void rollsOver999ToTheNextKana() {
 		assertEquals("Mｲ001", MsUtil.setMaterialTradeNo("Mｱ999"));
 		assertEquals("Mﾝ001", MsUtil.setMaterialTradeNo("Mｦ999"));
-		assertEquals("Mｱ001", MsUtil.setMaterialTradeNo("Mﾝ999"));
+		assertEquals("Nｱ001", MsUtil.setMaterialTradeNo("Mﾝ999"));
 	}
 }

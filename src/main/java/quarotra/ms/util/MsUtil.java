@@ -24,6 +24,7 @@ public class MsUtil {
 				  if(tradeNo2.equals(MsCommonConstants.VALUE_MS_KANAS[i])){
 					  if(i == MsCommonConstants.VALUE_MS_KANAS.length-1) {
 						  tradeNo2 = MsCommonConstants.VALUE_MS_KANAS[0];
+						  tradeNo1 = String.valueOf((char) (tradeNo1.charAt(0) + 1));
 						  break;
 					  }
 					  tradeNo2 = MsCommonConstants.VALUE_MS_KANAS[i+1];

@@ -819,8 +819,8 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
             }
 
             // NOT（原価センタ.工場コード’MMC’）の場合
-            if (cd00090.length() >= 3
-                    && !cd00090.substring(0, 3).equals(PLANT_CODE_MMC))
+            if (cd00090.length() < 3
+                    || !cd00090.substring(0, 3).equals(PLANT_CODE_MMC))
             {
                 checkMaterialControlEntryClassificationOutputVO
                         .setCheckResult(true);
