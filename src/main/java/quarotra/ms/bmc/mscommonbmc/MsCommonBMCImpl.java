@@ -184,7 +184,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
         if (orderNo.length() <= ORDER_NUMBER_MIN_LENGTH)
         {
             GetCostCenterCodeFromOrderNumberException bmce = new GetCostCenterCodeFromOrderNumberException(
-                    "1");
+                    GET_COST_CENTER_CODE_FROM_ORDER_NUMBER_CODE1);
             if (log.isWarnEnabled())
             {
                 log.warn(bmce);
@@ -228,7 +228,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
                 && !"1".equals(cancellationClassification))
         {
             GetBusinessPartnerRemarksException bmce = new GetBusinessPartnerRemarksException(
-                    "2");
+                    GET_BUSINESS_PARTNER_REMARKS_CODE2);
             if (log.isWarnEnabled())
             {
                 log.warn(bmce);
@@ -319,7 +319,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
         } else
         {
             GetBusinessPartnerRemarksException bmce = new GetBusinessPartnerRemarksException(
-                    "1");
+                    GET_BUSINESS_PARTNER_REMARKS_CODE1);
             if (log.isWarnEnabled())
             {
                 log.warn(bmce);
@@ -385,7 +385,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
         if (quantity.compareTo(new BigDecimal(0)) == 0)
         {
             CalculateUnitPriceInForeignCurrencyException bmce = new CalculateUnitPriceInForeignCurrencyException(
-                    "1");
+                    CALCULATE_UNIT_PRICE_IN_FOREIGN_CURRENCY_CODE1);
             if (log.isWarnEnabled())
             {
                 log.warn(bmce);
@@ -513,7 +513,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
         } else if (dealingCode.equals(""))
         {
             GetAmountOfQuantityAddCoefficientException bmce = new GetAmountOfQuantityAddCoefficientException(
-                    "1");
+                    GET_AMOUNT_OF_QUANTITY_ADD_COEFFICIENT_CODE1);
             if (log.isWarnEnabled())
             {
                 log.warn(bmce);
@@ -526,7 +526,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
             if (dealingCode.length() != 1)
             {
                 GetAmountOfQuantityAddCoefficientException bmce = new GetAmountOfQuantityAddCoefficientException(
-                        "1");
+                        GET_AMOUNT_OF_QUANTITY_ADD_COEFFICIENT_CODE1);
                 if (log.isWarnEnabled())
                 {
                     log.warn(bmce);
@@ -547,7 +547,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
             } else
             {
                 GetAmountOfQuantityAddCoefficientException bmce = new GetAmountOfQuantityAddCoefficientException(
-                        "1");
+                        GET_AMOUNT_OF_QUANTITY_ADD_COEFFICIENT_CODE1);
                 if (log.isWarnEnabled())
                 {
                     log.warn(bmce);
@@ -585,7 +585,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
         } else if (dealingCode.equals(""))
         {
             GetAmountOfMoneyAddCoefficientException bmce = new GetAmountOfMoneyAddCoefficientException(
-                    "1");
+                    GET_AMOUNT_OF_MONEY_ADD_COEFFICIENT_CODE1);
             if (log.isWarnEnabled())
             {
                 log.warn(bmce);
@@ -596,7 +596,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
             if (dealingCode.length() != 1)
             {
                 GetAmountOfMoneyAddCoefficientException bmce = new GetAmountOfMoneyAddCoefficientException(
-                        "1");
+                        GET_AMOUNT_OF_MONEY_ADD_COEFFICIENT_CODE1);
                 if (log.isWarnEnabled())
                 {
                     log.warn(bmce);
@@ -613,7 +613,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
             } else
             {
                 GetAmountOfMoneyAddCoefficientException bmce = new GetAmountOfMoneyAddCoefficientException(
-                        "1");
+                        GET_AMOUNT_OF_MONEY_ADD_COEFFICIENT_CODE1);
                 if (log.isWarnEnabled())
                 {
                     log.warn(bmce);
@@ -653,7 +653,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
         } else
         {
             GetDealingCategoryCodeNameException bmce = new GetDealingCategoryCodeNameException(
-                    "1");
+                    GET_DEALING_CATEGORY_CODE_NAME_CODE1);
             if (log.isWarnEnabled())
             {
                 log.warn(bmce);
@@ -682,7 +682,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
         // 空文字タイプチェック
         if ("".equals(dealingCodes))
         {
-            CheckReturnException bmce = new CheckReturnException("1");
+            CheckReturnException bmce = new CheckReturnException(CHECK_RETURN_CODE1);
             if (log.isWarnEnabled())
             {
                 log.warn(bmce);
@@ -712,7 +712,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
             } else
             {
                 // 取引コードの正規表現に合わない場合エラー
-                CheckReturnException bmce = new CheckReturnException("1");
+                CheckReturnException bmce = new CheckReturnException(CHECK_RETURN_CODE1);
                 if (log.isWarnEnabled())
                 {
                     log.warn(bmce);
@@ -721,7 +721,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
             }
         } else
         {
-            CheckReturnException bmce = new CheckReturnException("1");
+            CheckReturnException bmce = new CheckReturnException(CHECK_RETURN_CODE1);
             if (log.isWarnEnabled())
             {
                 log.warn(bmce);
@@ -762,7 +762,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
         if (costCenterVO == null)
         {
             CheckMaterialControlEntryClassificationException bmce = new CheckMaterialControlEntryClassificationException(
-                    "1");
+                    CHECK_MATERIAL_CONTROL_ENTRY_CLASSIFICATION_CODE1);
             if (log.isWarnEnabled())
             {
                 log.warn(bmce);
@@ -783,7 +783,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
         {
 
             CheckMaterialControlEntryClassificationException bmce = new CheckMaterialControlEntryClassificationException(
-                    "2");
+                    CHECK_MATERIAL_CONTROL_ENTRY_CLASSIFICATION_CODE2);
             if (log.isWarnEnabled())
             {
                 log.warn(bmce);
@@ -809,7 +809,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
             if (cd00090 == null)
             {
                 CheckMaterialControlEntryClassificationException bmce = new CheckMaterialControlEntryClassificationException(
-                        "5");
+                        CHECK_MATERIAL_CONTROL_ENTRY_CLASSIFICATION_CODE5);
                 if (log.isWarnEnabled())
                 {
                     log.warn(bmce);
@@ -828,7 +828,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
             } else
             {
                 checkMaterialControlEntryClassificationOutputVO
-                        .setCheckResultCode("4");
+                        .setCheckResultCode(CHECK_MATERIAL_CONTROL_ENTRY_CLASSIFICATION_CODE4);
                 return checkMaterialControlEntryClassificationOutputVO;
             }
         } else if (MATERIAL_CONTROL_ENTRY_CLASSIFICATION6.equals(kb00131))
@@ -837,7 +837,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
             if (cd00090 == null)
             {
                 CheckMaterialControlEntryClassificationException bmce = new CheckMaterialControlEntryClassificationException(
-                        "5");
+                        CHECK_MATERIAL_CONTROL_ENTRY_CLASSIFICATION_CODE5);
                 if (log.isWarnEnabled())
                 {
                     log.warn(bmce);
@@ -856,11 +856,11 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
             } else
             {
                 checkMaterialControlEntryClassificationOutputVO
-                        .setCheckResultCode("4");
+                        .setCheckResultCode(CHECK_MATERIAL_CONTROL_ENTRY_CLASSIFICATION_CODE4);
                 return checkMaterialControlEntryClassificationOutputVO;
             }
         }
-        checkMaterialControlEntryClassificationOutputVO.setCheckResultCode("3");
+        checkMaterialControlEntryClassificationOutputVO.setCheckResultCode(CHECK_MATERIAL_CONTROL_ENTRY_CLASSIFICATION_CODE3);
         return checkMaterialControlEntryClassificationOutputVO;
     }
 
@@ -917,7 +917,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
             if (exchange == null)
             {
                 GetTtsExchangeRateException bmce = new GetTtsExchangeRateException(
-                        "1");
+                        GET_TTS_EXCHANGE_RATE_CODE1);
                 if (log.isWarnEnabled())
                 {
                     log.warn(bmce);
@@ -966,12 +966,12 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
                     return checkThemeNOOutputVO;
                 } else
                 {
-                    checkThemeNOOutputVO.setCheckResultCode("1");
+                    checkThemeNOOutputVO.setCheckResultCode(CHECK_THEMENO_CODE1);
                     return checkThemeNOOutputVO;
                 }
             } else
             {
-                checkThemeNOOutputVO.setCheckResultCode("2");
+                checkThemeNOOutputVO.setCheckResultCode(CHECK_THEMENO_CODE2);
                 return checkThemeNOOutputVO;
             }
         } else if (Arrays.asList(CHECK_THEMENO_ACCOUNT_TITLE2).contains(
@@ -979,7 +979,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
         {
             if (themeNO != null)
             {
-                checkThemeNOOutputVO.setCheckResultCode("3");
+                checkThemeNOOutputVO.setCheckResultCode(CHECK_THEMENO_CODE3);
                 return checkThemeNOOutputVO;
             } else
             {
@@ -1022,7 +1022,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
                 .matches(DISTRIBUTION_DEPARTMENT_FLAG_PATTERN))
         {
             GetDistributionDepartmentException bmce = new GetDistributionDepartmentException(
-                    "1");
+                    GET_DISTRIBUTION_DEPARTMENT_CODE1);
             if (log.isWarnEnabled())
             {
                 log.warn(bmce);
@@ -1051,7 +1051,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
         {
             // 汎用マスタ検索に失敗した場合
             GetDistributionDepartmentException bmce = new GetDistributionDepartmentException(
-                    "2");
+                    GET_DISTRIBUTION_DEPARTMENT_CODE2);
             if (log.isWarnEnabled())
             {
                 log.warn(bmce);
@@ -1065,7 +1065,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
         {
             // マスタに登録されていない場合
             GetDistributionDepartmentException bmce = new GetDistributionDepartmentException(
-                    "2");
+                    GET_DISTRIBUTION_DEPARTMENT_CODE2);
             if (log.isWarnEnabled())
             {
                 log.warn(bmce);

@@ -58,10 +58,7 @@ public class PlantBMCImpl extends BaseBMCDB implements PlantBMC {
 		Plant plant	= dac.get(criteria);
 
 		if (plant == null) {
-			// The plant-not-found error reuses the internal-dealing code "1" rather than
-			// GET_ORDER_PLANT_INFORMATION_CODE1; both hold "1", so callers see the same code
-			// either way.
-			GetOrdererPlantInformationException bmce = new GetOrdererPlantInformationException(CHECK_INTERNAL_DEALING_FOR_PLANT_CODE1);
+			GetOrdererPlantInformationException bmce = new GetOrdererPlantInformationException(GET_ORDER_PLANT_INFORMATION_CODE1);
 			if(log.isWarnEnabled()) {
 				log.warn(bmce);
 			}

@@ -254,7 +254,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		// An unknown supplier code is an error (E1), not a false result.
 		if( vendor == null ){
 			// E1
-			CheckStandardInvoiceStartDateException bmce = new CheckStandardInvoiceStartDateException("1");
+			CheckStandardInvoiceStartDateException bmce = new CheckStandardInvoiceStartDateException(CHECK_STANDARD_INVOICE_STARTDATE_CODE1);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}else {
@@ -296,7 +296,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		
 		if(orderPlant == null){
 			// E2
-			GetReceivingPlantException bmce = new GetReceivingPlantException("2");
+			GetReceivingPlantException bmce = new GetReceivingPlantException(GET_RECEIVING_PLANT_CODE2);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -320,7 +320,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		// orderer plant gives E2.
 		if(representativeNumberPlant == null){
 			// E1
-			GetReceivingPlantException bmce = new GetReceivingPlantException("1");
+			GetReceivingPlantException bmce = new GetReceivingPlantException(GET_RECEIVING_PLANT_CODE1);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -357,14 +357,14 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		int index = barCode.indexOf(BARCODE_INITIAL_Z);
 		if(index != 0){
 			// E1
-			GetDeliveryKeyNumberFromInvoiceBarCodeException bmce = new GetDeliveryKeyNumberFromInvoiceBarCodeException("1");
+			GetDeliveryKeyNumberFromInvoiceBarCodeException bmce = new GetDeliveryKeyNumberFromInvoiceBarCodeException(GET_DELIVERY_KEY_NUMBER_FROM_INVOICE_BARCODE_CODE1);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
 		
 		if(barCode.length() <= ONE.length()){
 			// E2
-			GetDeliveryKeyNumberFromInvoiceBarCodeException bmce = new GetDeliveryKeyNumberFromInvoiceBarCodeException("2");
+			GetDeliveryKeyNumberFromInvoiceBarCodeException bmce = new GetDeliveryKeyNumberFromInvoiceBarCodeException(GET_DELIVERY_KEY_NUMBER_FROM_INVOICE_BARCODE_CODE2);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -399,14 +399,14 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		int index = barCode1.indexOf(BARCODE_INITIAL_3N3);
 		if( index != 0){
 			//E1
-			GetDeliveryKeyNumberFromDLabelBarCode1Exception bmce = new GetDeliveryKeyNumberFromDLabelBarCode1Exception("1");
+			GetDeliveryKeyNumberFromDLabelBarCode1Exception bmce = new GetDeliveryKeyNumberFromDLabelBarCode1Exception(GET_DELIVERY_KEY_NUMBER_FROM_DLABEL_BARCODE1_CODE1);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
 		
 		if(barCode1.length() <= BARCODE_INITIAL_3N3.length()){
 			//E2
-			GetDeliveryKeyNumberFromDLabelBarCode1Exception bmce = new GetDeliveryKeyNumberFromDLabelBarCode1Exception("2");
+			GetDeliveryKeyNumberFromDLabelBarCode1Exception bmce = new GetDeliveryKeyNumberFromDLabelBarCode1Exception(GET_DELIVERY_KEY_NUMBER_FROM_DLABEL_BARCODE1_CODE2);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -416,7 +416,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		// key) or no blank at all gives E2, e.g. "3N3ABC 10" gives "ABC".
 		if(index == BARCODE_INITIAL_3N3.length() || index < 0 ){
 			//E2
-			GetDeliveryKeyNumberFromDLabelBarCode1Exception bmce = new GetDeliveryKeyNumberFromDLabelBarCode1Exception("2");
+			GetDeliveryKeyNumberFromDLabelBarCode1Exception bmce = new GetDeliveryKeyNumberFromDLabelBarCode1Exception(GET_DELIVERY_KEY_NUMBER_FROM_DLABEL_BARCODE1_CODE2);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -451,7 +451,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		int index = barCode2.indexOf(BARCODE_INITIAL_3N4);
 		if(index != 0){
 			//E1
-			GetMaterialPartNameCodeFromInvoiceReceiptBarCode2Exception bmce = new GetMaterialPartNameCodeFromInvoiceReceiptBarCode2Exception("1");
+			GetMaterialPartNameCodeFromInvoiceReceiptBarCode2Exception bmce = new GetMaterialPartNameCodeFromInvoiceReceiptBarCode2Exception(GET_MATERIAL_PART_NAME_CODE_FROM_INVOICE_RECEIPT_BARCODE2_CODE1);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -459,7 +459,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		//３文字目より後の文字数が0の場合
 		if(barCode2.length() <= BARCODE_LENGTH_3){
 			//E2
-			GetMaterialPartNameCodeFromInvoiceReceiptBarCode2Exception bmce = new GetMaterialPartNameCodeFromInvoiceReceiptBarCode2Exception("2");
+			GetMaterialPartNameCodeFromInvoiceReceiptBarCode2Exception bmce = new GetMaterialPartNameCodeFromInvoiceReceiptBarCode2Exception(GET_MATERIAL_PART_NAME_CODE_FROM_INVOICE_RECEIPT_BARCODE2_CODE2);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -470,7 +470,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		//空白は文字列の４文字目または、空白が見つからない
 		if(index == BARCODE_LENGTH_3 || index < 0 ){
 			//E2
-			GetMaterialPartNameCodeFromInvoiceReceiptBarCode2Exception bmce = new GetMaterialPartNameCodeFromInvoiceReceiptBarCode2Exception("2");
+			GetMaterialPartNameCodeFromInvoiceReceiptBarCode2Exception bmce = new GetMaterialPartNameCodeFromInvoiceReceiptBarCode2Exception(GET_MATERIAL_PART_NAME_CODE_FROM_INVOICE_RECEIPT_BARCODE2_CODE2);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -502,7 +502,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		int index = barCode3.indexOf(BARCODE_INITIAL_3N5);
 		if(index != 0){
 			//E1
-			GetSupplierCodeFromInvoiceReceiptBarCode3Exception bmce = new GetSupplierCodeFromInvoiceReceiptBarCode3Exception("1");
+			GetSupplierCodeFromInvoiceReceiptBarCode3Exception bmce = new GetSupplierCodeFromInvoiceReceiptBarCode3Exception(GET_SUPPLIER_CODE_FROM_INVOICE_RECEIPT_BARCODE3_CODE1);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -510,7 +510,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		//３文字目より後の文字数が0の場合
 		if(barCode3.length() <= BARCODE_LENGTH_3){
 			//E2
-			GetSupplierCodeFromInvoiceReceiptBarCode3Exception bmce = new GetSupplierCodeFromInvoiceReceiptBarCode3Exception("2");
+			GetSupplierCodeFromInvoiceReceiptBarCode3Exception bmce = new GetSupplierCodeFromInvoiceReceiptBarCode3Exception(GET_SUPPLIER_CODE_FROM_INVOICE_RECEIPT_BARCODE3_CODE2);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -521,7 +521,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		//空白は文字列の４文字目または、空白が見つからない
 		if(index == BARCODE_LENGTH_3 || index < 0 ){
 			//E2
-			GetSupplierCodeFromInvoiceReceiptBarCode3Exception bmce = new GetSupplierCodeFromInvoiceReceiptBarCode3Exception("2");
+			GetSupplierCodeFromInvoiceReceiptBarCode3Exception bmce = new GetSupplierCodeFromInvoiceReceiptBarCode3Exception(GET_SUPPLIER_CODE_FROM_INVOICE_RECEIPT_BARCODE3_CODE2);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -558,14 +558,14 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		int index = barCode3.indexOf(BARCODE_INITIAL_3N5);
 		if(index != 0){
 			//E1
-			GetAmountFromInvoiceReceiptBarCode3Exception bmce = new GetAmountFromInvoiceReceiptBarCode3Exception("1");
+			GetAmountFromInvoiceReceiptBarCode3Exception bmce = new GetAmountFromInvoiceReceiptBarCode3Exception(GET_AMOUNT_FROM_INVOICE_RECEIPT_BARCODE3_CODE1);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
 		//３文字目より後の文字数が0の場合
 		if(barCode3.length() <= BARCODE_LENGTH_3){
 			//E2
-			GetAmountFromInvoiceReceiptBarCode3Exception bmce = new GetAmountFromInvoiceReceiptBarCode3Exception("2");
+			GetAmountFromInvoiceReceiptBarCode3Exception bmce = new GetAmountFromInvoiceReceiptBarCode3Exception(GET_AMOUNT_FROM_INVOICE_RECEIPT_BARCODE3_CODE2);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -574,7 +574,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		//空白がバーコード文字列の最後の文字 または、空白が見つからない
 		if( index < 0 || barCode3.length() -1 == index){
 			//E2
-			GetAmountFromInvoiceReceiptBarCode3Exception bmce = new GetAmountFromInvoiceReceiptBarCode3Exception("2");
+			GetAmountFromInvoiceReceiptBarCode3Exception bmce = new GetAmountFromInvoiceReceiptBarCode3Exception(GET_AMOUNT_FROM_INVOICE_RECEIPT_BARCODE3_CODE2);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -667,7 +667,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		int index = barCode2.indexOf(BARCODE_INITIAL_3N4);
 		if (index != 0) {
 			// E1
-			GetIncomingQuantityFromDLabelBarCode2Exception bmce = new GetIncomingQuantityFromDLabelBarCode2Exception("1");
+			GetIncomingQuantityFromDLabelBarCode2Exception bmce = new GetIncomingQuantityFromDLabelBarCode2Exception(GET_INCOMING_QUANTITY_FROM_DLABEL_BARCODE2_CODE1);
 			if (log.isWarnEnabled())
 				log.warn(bmce);
 			throw bmce;
@@ -675,7 +675,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		// ３文字目より後の文字数が0の場合
 		if (barCode2.length() <= BARCODE_INITIAL_3N4.length()) {
 			// E2
-			GetIncomingQuantityFromDLabelBarCode2Exception bmce = new GetIncomingQuantityFromDLabelBarCode2Exception("2");
+			GetIncomingQuantityFromDLabelBarCode2Exception bmce = new GetIncomingQuantityFromDLabelBarCode2Exception(GET_INCOMING_QUANTITY_FROM_DLABEL_BARCODE2_CODE2);
 			if (log.isWarnEnabled())
 				log.warn(bmce);
 			throw bmce;
@@ -685,7 +685,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		index = barCode2.indexOf(BLANK);
 		if (index < 0 || barCode2.length() - 1 == index) {
 			// E2
-			GetIncomingQuantityFromDLabelBarCode2Exception bmce = new GetIncomingQuantityFromDLabelBarCode2Exception("2");
+			GetIncomingQuantityFromDLabelBarCode2Exception bmce = new GetIncomingQuantityFromDLabelBarCode2Exception(GET_INCOMING_QUANTITY_FROM_DLABEL_BARCODE2_CODE2);
 			if (log.isWarnEnabled())
 				log.warn(bmce);
 			throw bmce;
@@ -866,7 +866,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		}
 		else {
 			//E1
-			GetShipmentMethodCodeException bmce = new GetShipmentMethodCodeException("1");
+			GetShipmentMethodCodeException bmce = new GetShipmentMethodCodeException(GET_SHIPMENT_METHOD_CODE_CODE1);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -949,7 +949,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 
 		if (receiptOfGoodsVendor == null) {
 			// 取得できるデータが無い場合エラーとする
-			CheckAutomaticTemporaryPurchaseException bmce = new CheckAutomaticTemporaryPurchaseException("1");
+			CheckAutomaticTemporaryPurchaseException bmce = new CheckAutomaticTemporaryPurchaseException(CHECK_AUTOMATIC_TEMPORARY_PURCHASE_CODE1);
 			if (log.isWarnEnabled())
 				log.warn(bmce);
 			throw bmce;
@@ -991,7 +991,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 			}
 			
 		}catch(IllegalArgumentException e) {
-			CheckAutomaticTemporaryPurchaseException bmce = new CheckAutomaticTemporaryPurchaseException("1",e);
+			CheckAutomaticTemporaryPurchaseException bmce = new CheckAutomaticTemporaryPurchaseException(CHECK_AUTOMATIC_TEMPORARY_PURCHASE_CODE1,e);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -1049,26 +1049,26 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		
 		if(orderVO == null){
 			// 発注残情報存在しない場合、E1
-			CalculateRequestedLeadTimeAtTimeOfDeliveryException bmce = new CalculateRequestedLeadTimeAtTimeOfDeliveryException("1");
+			CalculateRequestedLeadTimeAtTimeOfDeliveryException bmce = new CalculateRequestedLeadTimeAtTimeOfDeliveryException(CALCULATE_REQUESTED_LEAD_TIME_AT_TIME_OF_DELIVERY_CODE1);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
 		else{
 			// 開始日付指定日が設定されていない場合、E2
 			if(orderVO.getHi00078() == null){
-				CalculateRequestedLeadTimeAtTimeOfDeliveryException bmce = new CalculateRequestedLeadTimeAtTimeOfDeliveryException("2");
+				CalculateRequestedLeadTimeAtTimeOfDeliveryException bmce = new CalculateRequestedLeadTimeAtTimeOfDeliveryException(CALCULATE_REQUESTED_LEAD_TIME_AT_TIME_OF_DELIVERY_CODE2);
 				if( log.isWarnEnabled() ) log.warn(bmce);
 				throw bmce;
 			}
 			// 発注残.終了日付指定日 IS NULLの場合、E1
 			if(orderVO.getHi00004() == null){
-				CalculateRequestedLeadTimeAtTimeOfDeliveryException bmce = new CalculateRequestedLeadTimeAtTimeOfDeliveryException("1");
+				CalculateRequestedLeadTimeAtTimeOfDeliveryException bmce = new CalculateRequestedLeadTimeAtTimeOfDeliveryException(CALCULATE_REQUESTED_LEAD_TIME_AT_TIME_OF_DELIVERY_CODE1);
 				if( log.isWarnEnabled() ) log.warn(bmce);
 				throw bmce;
 			}
 			// 発注残.仕入先コード がnull場合、E1
 			if(orderVO.getCd00099() == null){
-				CalculateRequestedLeadTimeAtTimeOfDeliveryException bmce = new CalculateRequestedLeadTimeAtTimeOfDeliveryException("1");
+				CalculateRequestedLeadTimeAtTimeOfDeliveryException bmce = new CalculateRequestedLeadTimeAtTimeOfDeliveryException(CALCULATE_REQUESTED_LEAD_TIME_AT_TIME_OF_DELIVERY_CODE1);
 				if( log.isWarnEnabled() ) log.warn(bmce);
 				throw bmce;
 			}
@@ -1104,7 +1104,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 				} catch (quarotra.co.bmc.materialcalendarbmc.exception.GetNumberOfOperationDatesException e1) {
 					// 物資カレンダでもエラーの場合
 					// E3
-					CalculateRequestedLeadTimeAtTimeOfDeliveryException bmce = new CalculateRequestedLeadTimeAtTimeOfDeliveryException("3",e1);
+					CalculateRequestedLeadTimeAtTimeOfDeliveryException bmce = new CalculateRequestedLeadTimeAtTimeOfDeliveryException(CALCULATE_REQUESTED_LEAD_TIME_AT_TIME_OF_DELIVERY_CODE3,e1);
 					if( log.isWarnEnabled() ) log.warn(bmce);
 					throw bmce;
 				}
@@ -1135,7 +1135,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		//取引キー番号の左から9文字を抜粋することで作成する。
 		if(keyNumber.length() < ORDER_NUMBER_LENGTH){
 			//E1
-			GetOrderNumberFromDeliveryKeyNumberException bmce = new GetOrderNumberFromDeliveryKeyNumberException("1");
+			GetOrderNumberFromDeliveryKeyNumberException bmce = new GetOrderNumberFromDeliveryKeyNumberException(GET_ORDER_NUMBER_FROM_DELIVERY_KEY_NUMBER_CODE1);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -1238,7 +1238,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 			 endDateOutputVO = calculateEndDateOfPeriodEarlyDeliveryAvailable(endDateInputVO);
 		} catch (CalculateEndDateOfPeriodEarlyDeliveryAvailableException e) {
 			// 「受領可能期間の終了日」でエラーの場合
-			CalculateDeliveryAvailableQuantityException bmce = new CalculateDeliveryAvailableQuantityException("3",e);
+			CalculateDeliveryAvailableQuantityException bmce = new CalculateDeliveryAvailableQuantityException(CALCULATE_DELIVERY_AVAILABLE_QUANTITY_CODE3,e);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -1247,7 +1247,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		if(RESERVED_CLASSIFICATION_Y.equals(getReservedClassification(orderNo))){
 			// 発注納入指示が存在しない場合エラーとする
 			if(!isDeliveryInstruction(orderNo)){
-				CalculateDeliveryAvailableQuantityException bmce = new CalculateDeliveryAvailableQuantityException("2");
+				CalculateDeliveryAvailableQuantityException bmce = new CalculateDeliveryAvailableQuantityException(CALCULATE_DELIVERY_AVAILABLE_QUANTITY_CODE2);
 				if( log.isWarnEnabled() ) log.warn(bmce);
 				throw bmce;
 			}
@@ -1278,7 +1278,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 				rseOutputVO = calculateReceivingSuspensionExtension(rseInputVO);
 			} catch (CalculateReceivingSuspensionExtensionException e) {
 				// 「受領可能期間を算出する」でエラーの場合
-				CalculateDeliveryAvailableQuantityException bmce = new CalculateDeliveryAvailableQuantityException("1",e);
+				CalculateDeliveryAvailableQuantityException bmce = new CalculateDeliveryAvailableQuantityException(CALCULATE_DELIVERY_AVAILABLE_QUANTITY_CODE1,e);
 				if( log.isWarnEnabled() ) log.warn(bmce);
 				throw bmce;
 			}
@@ -1318,7 +1318,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 				rseOutputVO = calculateReceivingSuspensionExtension(rseInputVO);
 			} catch (CalculateReceivingSuspensionExtensionException e) {
 				// 「受領可能期間を算出する」でエラーの場合
-				CalculateDeliveryAvailableQuantityException bmce = new CalculateDeliveryAvailableQuantityException("1",e);
+				CalculateDeliveryAvailableQuantityException bmce = new CalculateDeliveryAvailableQuantityException(CALCULATE_DELIVERY_AVAILABLE_QUANTITY_CODE1,e);
 				if( log.isWarnEnabled() ) log.warn(bmce);
 				throw bmce;
 			}
@@ -1359,7 +1359,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		
 		if(orderPlacement == null){
 			// E1
-			CalculateReceivingSuspensionExtensionException bmce = new CalculateReceivingSuspensionExtensionException("1");
+			CalculateReceivingSuspensionExtensionException bmce = new CalculateReceivingSuspensionExtensionException(CALCULATE_RECEIVING_SUSPENSION_EXTENSION_CODE1);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -1373,7 +1373,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		
 		if(orderPlacementVendor == null){
 			// E3
-			CalculateReceivingSuspensionExtensionException bmce = new CalculateReceivingSuspensionExtensionException("3");
+			CalculateReceivingSuspensionExtensionException bmce = new CalculateReceivingSuspensionExtensionException(CALCULATE_RECEIVING_SUSPENSION_EXTENSION_CODE3);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -1423,7 +1423,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 					
 				} catch (quarotra.co.bmc.materialcalendarbmc.exception.GetOperationDateAfterNdayException e1) {
 					// E2
-					CalculateReceivingSuspensionExtensionException bmce = new CalculateReceivingSuspensionExtensionException("2",e1);
+					CalculateReceivingSuspensionExtensionException bmce = new CalculateReceivingSuspensionExtensionException(CALCULATE_RECEIVING_SUSPENSION_EXTENSION_CODE2,e1);
 					if( log.isWarnEnabled() ) log.warn(bmce);
 					throw bmce;
 				}
@@ -1470,7 +1470,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 			// 指定納期が存在しない場合、Exception
 			if(result == null){
 				// E1
-				CheckForDelayOfDesignatedDeliveryDateException bmce = new CheckForDelayOfDesignatedDeliveryDateException("1");
+				CheckForDelayOfDesignatedDeliveryDateException bmce = new CheckForDelayOfDesignatedDeliveryDateException(CHECK_FOR_DELAY_OF_DESIGNATED_DELIVERY_DATE_CODE1);
 				if( log.isWarnEnabled() ) log.warn(bmce);
 				throw bmce;
 			}
@@ -1482,7 +1482,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 				receivingSuspensionExtensionOutputVO = calculateReceivingSuspensionExtension(receivingSuspensionExtensionInputVO);
 			} catch (CalculateReceivingSuspensionExtensionException e) {
 				// 「受領可能期間を算出する」でエラーの場合
-				CheckForDelayOfDesignatedDeliveryDateException bmce = new CheckForDelayOfDesignatedDeliveryDateException("2",e);
+				CheckForDelayOfDesignatedDeliveryDateException bmce = new CheckForDelayOfDesignatedDeliveryDateException(CHECK_FOR_DELAY_OF_DESIGNATED_DELIVERY_DATE_CODE2,e);
 				if( log.isWarnEnabled() ) log.warn(bmce);
 				throw bmce;
 			}
@@ -1514,7 +1514,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 				receivingSuspensionExtensionOutputVO = calculateReceivingSuspensionExtension(receivingSuspensionExtensionInputVO);
 			} catch (CalculateReceivingSuspensionExtensionException e) {
 				// 「受領可能期間を算出する」でエラーの場合
-				CheckForDelayOfDesignatedDeliveryDateException bmce = new CheckForDelayOfDesignatedDeliveryDateException("2",e);
+				CheckForDelayOfDesignatedDeliveryDateException bmce = new CheckForDelayOfDesignatedDeliveryDateException(CHECK_FOR_DELAY_OF_DESIGNATED_DELIVERY_DATE_CODE2,e);
 				if( log.isWarnEnabled() ) log.warn(bmce);
 				throw bmce;
 			}
@@ -1566,13 +1566,13 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		// discards that work.
 		if(costCenterPlantList.size() == 0){
 			//E3
-			CheckForDelayOfDesignatedDeliveryDateException bmce = new CheckForDelayOfDesignatedDeliveryDateException("3");
+			CheckForDelayOfDesignatedDeliveryDateException bmce = new CheckForDelayOfDesignatedDeliveryDateException(CHECK_FOR_DELAY_OF_DESIGNATED_DELIVERY_DATE_CODE3);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
 		else if(costCenterPlantList.size() >= 2){
 			// E4
-			CheckForDelayOfDesignatedDeliveryDateException bmce = new CheckForDelayOfDesignatedDeliveryDateException("4");
+			CheckForDelayOfDesignatedDeliveryDateException bmce = new CheckForDelayOfDesignatedDeliveryDateException(CHECK_FOR_DELAY_OF_DESIGNATED_DELIVERY_DATE_CODE4);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -1649,7 +1649,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 			receivingSuspensionExtensionOutputVO = calculateReceivingSuspensionExtension(receivingSuspensionExtensionInputVO);
 		} catch (CalculateReceivingSuspensionExtensionException e) {
 			// 「受領可能期間を算出する」でエラーの場合
-			CheckForDelayOfPromisedDeliveryDateException bmce = new CheckForDelayOfPromisedDeliveryDateException("1",e);
+			CheckForDelayOfPromisedDeliveryDateException bmce = new CheckForDelayOfPromisedDeliveryDateException(CHECK_FOR_DELAY_OF_PROMISED_DELIVERY_DATE_CODE1,e);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -1690,13 +1690,13 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		// runs even when the delivery date is null.
 		if(costCenterPlantList.size() == 0){
 			// E2
-			CheckForDelayOfPromisedDeliveryDateException bmce = new CheckForDelayOfPromisedDeliveryDateException("2");
+			CheckForDelayOfPromisedDeliveryDateException bmce = new CheckForDelayOfPromisedDeliveryDateException(CHECK_FOR_DELAY_OF_PROMISED_DELIVERY_DATE_CODE2);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
 		else if(costCenterPlantList.size() >= 2){
 			// E3
-			CheckForDelayOfPromisedDeliveryDateException bmce = new CheckForDelayOfPromisedDeliveryDateException("3");
+			CheckForDelayOfPromisedDeliveryDateException bmce = new CheckForDelayOfPromisedDeliveryDateException(CHECK_FOR_DELAY_OF_PROMISED_DELIVERY_DATE_CODE3);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -1755,7 +1755,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 			receivingClosingDateOutputVO = materialCalendarBMC.getReceivingClosingDate(receivingClosingDateInputVO);
 		} catch (GetReceivingClosingDateException e) {
 			//E1
-			CalculateInvoiceReissueValidEndDateException bmce = new CalculateInvoiceReissueValidEndDateException("1",e);
+			CalculateInvoiceReissueValidEndDateException bmce = new CalculateInvoiceReissueValidEndDateException(CALCULATE_INVOICE_REISSUE_VALID_END_DATE_CODE1,e);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -1767,7 +1767,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 			getDateOfProcessingOutputVO = calendarBMC.getDateOfProcessing(new GetDateOfProcessingInputVO());
 		} catch (GetDateOfProcessingException e) {
 			//E2
-			CalculateInvoiceReissueValidEndDateException bmce = new CalculateInvoiceReissueValidEndDateException("2",e);
+			CalculateInvoiceReissueValidEndDateException bmce = new CalculateInvoiceReissueValidEndDateException(CALCULATE_INVOICE_REISSUE_VALID_END_DATE_CODE2,e);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -1787,7 +1787,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 				getOperationDateAfterNdayOutputVO = materialCalendarBMC.getOperationDateAfterNday(getOperationDateAfterNdayInputVO);
 			} catch (quarotra.co.bmc.materialcalendarbmc.exception.GetOperationDateAfterNdayException e) {
 				//E3
-				CalculateInvoiceReissueValidEndDateException bmce = new CalculateInvoiceReissueValidEndDateException("3",e);
+				CalculateInvoiceReissueValidEndDateException bmce = new CalculateInvoiceReissueValidEndDateException(CALCULATE_INVOICE_REISSUE_VALID_END_DATE_CODE3,e);
 				if( log.isWarnEnabled() ) log.warn(bmce);
 				throw bmce;
 			}
@@ -1800,7 +1800,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 				getOperationDateAfterNdayOutputVO = materialCalendarBMC.getOperationDateAfterNday(getOperationDateAfterNdayInputVO);
 			} catch (quarotra.co.bmc.materialcalendarbmc.exception.GetOperationDateAfterNdayException e) {
 				// E4
-				CalculateInvoiceReissueValidEndDateException bmce = new CalculateInvoiceReissueValidEndDateException("4",e);
+				CalculateInvoiceReissueValidEndDateException bmce = new CalculateInvoiceReissueValidEndDateException(CALCULATE_INVOICE_REISSUE_VALID_END_DATE_CODE4,e);
 				if( log.isWarnEnabled() ) log.warn(bmce);
 				throw bmce;
 			}
@@ -1837,13 +1837,13 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		// gives E4, because the plant code of the first row is used below.
 		if(costCenterPlantList.size() <= 0 ){
 			// E1
-			CalculateEndDateOfPeriodEarlyDeliveryAvailableException bmce = new CalculateEndDateOfPeriodEarlyDeliveryAvailableException("1");
+			CalculateEndDateOfPeriodEarlyDeliveryAvailableException bmce = new CalculateEndDateOfPeriodEarlyDeliveryAvailableException(CALCULATE_END_DATE_OF_PERIOD_EARLY_DELIVERY_AVAILABLE_CODE1);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
 		else if(costCenterPlantList.size() > 1 ){
 			// E4
-			CalculateEndDateOfPeriodEarlyDeliveryAvailableException bmce = new CalculateEndDateOfPeriodEarlyDeliveryAvailableException("4");
+			CalculateEndDateOfPeriodEarlyDeliveryAvailableException bmce = new CalculateEndDateOfPeriodEarlyDeliveryAvailableException(CALCULATE_END_DATE_OF_PERIOD_EARLY_DELIVERY_AVAILABLE_CODE4);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -1860,7 +1860,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 			receivingClosingDateOutputVO = materialCalendarBMC.getReceivingClosingDate(receivingClosingDateInputVO);
 		} catch (GetReceivingClosingDateException e) {
 			//E2
-			CalculateEndDateOfPeriodEarlyDeliveryAvailableException bmce = new CalculateEndDateOfPeriodEarlyDeliveryAvailableException("2",e);
+			CalculateEndDateOfPeriodEarlyDeliveryAvailableException bmce = new CalculateEndDateOfPeriodEarlyDeliveryAvailableException(CALCULATE_END_DATE_OF_PERIOD_EARLY_DELIVERY_AVAILABLE_CODE2,e);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -1883,7 +1883,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 			getOperationDateAfterNdayOutputVO = plantCalendarBMC.getOperationDateAfterNday(getOperationDateAfterNdayInputVO);
 		} catch (quarotra.co.bmc.plantcalendarbmc.exception.GetOperationDateAfterNdayException e) {
 			//E3
-			CalculateEndDateOfPeriodEarlyDeliveryAvailableException bmce = new CalculateEndDateOfPeriodEarlyDeliveryAvailableException("3",e);
+			CalculateEndDateOfPeriodEarlyDeliveryAvailableException bmce = new CalculateEndDateOfPeriodEarlyDeliveryAvailableException(CALCULATE_END_DATE_OF_PERIOD_EARLY_DELIVERY_AVAILABLE_CODE3,e);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
@@ -1949,7 +1949,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		}
 		else {
 			// E1
-			GetMaterialAcceptanceInspectionCheckListCommentException bmce = new GetMaterialAcceptanceInspectionCheckListCommentException("1");
+			GetMaterialAcceptanceInspectionCheckListCommentException bmce = new GetMaterialAcceptanceInspectionCheckListCommentException(GET_MATERIAL_ACCEPTANCE_INSPECTION_CHECK_LIST_COMMENT_CODE1);
 			if( log.isWarnEnabled() ) log.warn(bmce);
 			throw bmce;
 		}
