@@ -48,7 +48,7 @@ public class CostCenterBMCImpl
 				"dealerCostCenterCode", "businessPartnerCostCenterCode" });
 
 		Criteria criteria;
-		DAC<CostCenterPlant> dacC;
+		DAC<CostCenterPlant> costCenterPlantDac;
 		Map<String, String> inputMap;
 
 		// Get the plant of the dealer's cost center
@@ -56,10 +56,10 @@ public class CostCenterBMCImpl
 		inputMap = new HashMap<String, String>();
 		inputMap.put("costCenterCode", inputVO.getDealerCostCenterCode());
 		criteria.setVO(inputMap);
-		dacC = getDac(CostCenterPlant.class);
+		costCenterPlantDac = getDac(CostCenterPlant.class);
 		// The lookup must return exactly one plant. Zero matches raises code 1 and more than one
 		// raises code 3, so get(0) below always sees a single row.
-		List costCenterPlantList1 = dacC.find(criteria);
+		List costCenterPlantList1 = costCenterPlantDac.find(criteria);
 		if (costCenterPlantList1.size() == 0) {
 			CheckInternalDealingForCostCenterException bmce = new CheckInternalDealingForCostCenterException(CHECK_INTERNAL_DEALING_FOR_COSTCENTER_CODE1);
 			if (BaseBMC.log.isWarnEnabled()) {
@@ -85,11 +85,11 @@ public class CostCenterBMCImpl
 		inputMap = new HashMap<String, String>();
 		inputMap.put("plantCode", costCenterPlant1.getCd00090());
 		criteria.setVO(inputMap);
-		DAC<AffiliateCompanyPlant> dacA = getDac(AffiliateCompanyPlant.class);
+		DAC<AffiliateCompanyPlant> affiliateCompanyPlantDac = getDac(AffiliateCompanyPlant.class);
 
 		// An affiliate company must also be unique. Zero matches raises code 5 and several raise
 		// code 7.
-		List affiliateCompanyList1 = dacA.find(criteria);
+		List affiliateCompanyList1 = affiliateCompanyPlantDac.find(criteria);
 		if (affiliateCompanyList1.size() == 0) {
 			CheckInternalDealingForCostCenterException bmce = new CheckInternalDealingForCostCenterException(CHECK_INTERNAL_DEALING_FOR_COSTCENTER_CODE5);
 			if (BaseBMC.log.isWarnEnabled()) {
@@ -110,9 +110,9 @@ public class CostCenterBMCImpl
 		inputMap = new HashMap<String, String>();
 		inputMap.put("costCenterCode", inputVO.getBusinessPartnerCostCenterCode());
 		criteria.setVO(inputMap);
-		dacC = getDac(CostCenterPlant.class);
+		costCenterPlantDac = getDac(CostCenterPlant.class);
 		// This mirrors the dealer lookup but reports partner codes 2 and 4 instead of 1 and 3.
-		List costCenterPlantList2 = dacC.find(criteria);
+		List costCenterPlantList2 = costCenterPlantDac.find(criteria);
 		if (costCenterPlantList2.size() == 0) {
 			CheckInternalDealingForCostCenterException bmce = new CheckInternalDealingForCostCenterException(CHECK_INTERNAL_DEALING_FOR_COSTCENTER_CODE2);
 			if (BaseBMC.log.isWarnEnabled()) {
@@ -135,10 +135,10 @@ public class CostCenterBMCImpl
 		inputMap = new HashMap<String, String>();
 		inputMap.put("plantCode", costCenterPlant2.getCd00090());
 		criteria.setVO(inputMap);
-		dacA = getDac(AffiliateCompanyPlant.class);
+		affiliateCompanyPlantDac = getDac(AffiliateCompanyPlant.class);
 
 		// Partner affiliate company. Zero matches raises code 6 and several raise code 8.
-		List affiliateCompanyList2 = dacA.find(criteria);
+		List affiliateCompanyList2 = affiliateCompanyPlantDac.find(criteria);
 		if (affiliateCompanyList2.size() == 0) {
 			CheckInternalDealingForCostCenterException bmce = new CheckInternalDealingForCostCenterException(CHECK_INTERNAL_DEALING_FOR_COSTCENTER_CODE6);
 			if (BaseBMC.log.isWarnEnabled()) {

@@ -86,13 +86,13 @@ public class MaterialStockBMCImpl
 
 		// Get the material stock table information
 		// Set the cost center code to appropriate fields of entities
-		MaterialStock mtentity = new MaterialStock();
-		mtentity.setCd00059(costCenterCode);
+		MaterialStock stockEntity = new MaterialStock();
+		stockEntity.setCd00059(costCenterCode);
 		// Set component to appropriate field of Material stock table entity
-		mtentity.setCd05185(partNameCode);
+		stockEntity.setCd05185(partNameCode);
 
-		DAC<MaterialStock> dac2 = getDac(MaterialStock.class);
-		MaterialStock ms = dac2.fill(mtentity);
+		DAC<MaterialStock> stockDac = getDac(MaterialStock.class);
+		MaterialStock ms = stockDac.fill(stockEntity);
 
 		if (ms == null) {
 			CheckEstimatedAmountOfStockException bmce = new CheckEstimatedAmountOfStockException(MaterialStockBMC.CHECK_ESTIMATED_AMOUNT_OF_STOCK_CODE3);
@@ -106,7 +106,7 @@ public class MaterialStockBMCImpl
 			BaseBMC.log.debug("ms.su00355: " + ms.getSu00355());
 			BaseBMC.log.debug("ms.su00365: " + ms.getSu00365());
 			BaseBMC.log.debug("ms.su02126: " + ms.getSu02126());
-			BaseBMC.log.debug("ms.sup0348: " + ms.getSu00348());
+			BaseBMC.log.debug("ms.su00348: " + ms.getSu00348());
 			BaseBMC.log.debug("quantity: " + quantity);
 		}
 
@@ -134,27 +134,27 @@ public class MaterialStockBMCImpl
 
 		} else if (CHECK_ESTIMATED_AMOUNT_OF_STOCK_CD01596_2.equals(micri.getCd01596())) {
 			// Get SUM(SU00559) for the cost center code and part name code (0 if none)
-			BigDecimal result1 = new BigDecimal(0);
-			Criteria criteria3 = materialStockBMC$getNumberVOByPKCriteriaFactory.createCriteria();
-			DAC<NumberVO> dac3 = getDac(NumberVO.class);
-			Map inputMap3 = new HashMap<String, String>();
-			inputMap3.put("costCenterCode", inputVO.getCostCenterCode());
-			inputMap3.put("materialPartNameCode", inputVO.getPartNameCode());
-			criteria3.setVO(inputMap3);
+			BigDecimal sumSu00559 = new BigDecimal(0);
+			Criteria criteria = materialStockBMC$getNumberVOByPKCriteriaFactory.createCriteria();
+			DAC<NumberVO> numberDac = getDac(NumberVO.class);
+			Map inputMap = new HashMap<String, String>();
+			inputMap.put("costCenterCode", inputVO.getCostCenterCode());
+			inputMap.put("materialPartNameCode", inputVO.getPartNameCode());
+			criteria.setVO(inputMap);
 			// When there is no row or the sum is null, the value counts as 0. So with su00348 = 5
 			// and no rows, 100 - 20 - 10 - 80 + 5 + 0 = -5.
-			NumberVO vo = dac3.get(criteria3);
+			NumberVO vo = numberDac.get(criteria);
 			if (vo != null) {
 				if (vo.getSumSu00559() != null) {
-					result1 = vo.getSumSu00559();
+					sumSu00559 = vo.getSumSu00559();
 				}
 			}
 			if (BaseBMC.log.isDebugEnabled()) {
-				BaseBMC.log.debug("SUM(SU00559); " + result1);
+				BaseBMC.log.debug("SUM(SU00559); " + sumSu00559);
 			}
 
 			// su00355 - su00365 - su02126 - quantity + su00348 + SUM(SU00559)
-			BigDecimal result = ms.getSu00355().subtract(ms.getSu00365()).subtract(ms.getSu02126()).subtract(inputVO.getQuantity()).add(ms.getSu00348()).add(result1);
+			BigDecimal result = ms.getSu00355().subtract(ms.getSu00365()).subtract(ms.getSu02126()).subtract(inputVO.getQuantity()).add(ms.getSu00348()).add(sumSu00559);
 			// A negative result means a stock shortage
 			if (result.compareTo(new BigDecimal(0)) < 0) {
 				outputVO.setCheckResultCode(CHECK_ESTIMATED_AMOUNT_OF_STOCK_CODE2);

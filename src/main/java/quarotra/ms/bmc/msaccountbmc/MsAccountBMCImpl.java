@@ -67,7 +67,7 @@ public class MsAccountBMCImpl extends BaseBMC implements MsAccountBMC {
 	public GetFinancialClassificationCodeOutputVO getFinancialClassificationCode(GetFinancialClassificationCodeInputVO inputVO) {
 		GetFinancialClassificationCodeOutputVO outputVO = new GetFinancialClassificationCodeOutputVO();
 
-		String dealingCategogryCode = inputVO.getDealingCategogryCode();
+		String dealingCategoryCode = inputVO.getDealingCategogryCode();
 		String descriptionCode = inputVO.getDescriptionCode();
 		String accountTitleCode = inputVO.getAccountTitleCode();
 		// Only accountTitleCode is required. The dealing code and the description code may be
@@ -76,7 +76,7 @@ public class MsAccountBMCImpl extends BaseBMC implements MsAccountBMC {
 
 		// Dealing codes "12" and "32" take their result from the description code; every other
 		// dealing code uses the account title code instead.
-		if ( GET_FINANCIAL_CLASSIFICATION_CODE_12.equals(dealingCategogryCode) || GET_FINANCIAL_CLASSIFICATION_CODE_32.equals(dealingCategogryCode) ) {
+		if ( GET_FINANCIAL_CLASSIFICATION_CODE_12.equals(dealingCategoryCode) || GET_FINANCIAL_CLASSIFICATION_CODE_32.equals(dealingCategoryCode) ) {
 			if (descriptionCode != null) {
 				// Only the first character counts, so "5xx" yields "5". An empty descriptionCode
 				// makes substring(0,1) throw StringIndexOutOfBoundsException rather than fall back

@@ -342,18 +342,18 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
     {
         CalculateYenCurrencyOutputVO outputVO = new CalculateYenCurrencyOutputVO();
 
-        BigDecimal amountInForeignCurrent = calculateYenCurrencyInputVO
+        BigDecimal amountInForeignCurrency = calculateYenCurrencyInputVO
                 .getAmountInForeignCurrency();
         BigDecimal exchangeRate = calculateYenCurrencyInputVO.getExchangeRate();
 
         nullCheck(calculateYenCurrencyInputVO, new String[] {
                 "amountInForeignCurrency", "exchangeRate" });
 
-        BigDecimal yenCurrentry = amountInForeignCurrent.multiply(exchangeRate);
+        BigDecimal yenCurrency = amountInForeignCurrency.multiply(exchangeRate);
 
         // The product is truncated toward negative infinity to a whole yen, so 10.5 × 3 = 31.5
         // becomes 31, and a negative amount such as -31.5 becomes -32, not -31.
-        outputVO.setYenCurrency(yenCurrentry.setScale(0, RoundingMode.FLOOR));
+        outputVO.setYenCurrency(yenCurrency.setScale(0, RoundingMode.FLOOR));
 
         return outputVO;
     }
@@ -676,11 +676,11 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
     public CheckReturnOutputVO checkReturn(CheckReturnInputVO checkReturnInputVO)
     {
         CheckReturnOutputVO outputVO = new CheckReturnOutputVO();
-        String dealingCodes = checkReturnInputVO.getDealingCode();
+        String dealingCode = checkReturnInputVO.getDealingCode();
         nullCheck(checkReturnInputVO, new String[] {});
 
         // 空文字タイプチェック
-        if ("".equals(dealingCodes))
+        if ("".equals(dealingCode))
         {
             CheckReturnException bmce = new CheckReturnException(CHECK_RETURN_CODE1);
             if (log.isWarnEnabled())
@@ -689,19 +689,19 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
             }
             throw bmce;
             // null・1文字判定
-        } else if (dealingCodes == null || dealingCodes.length() == 1)
+        } else if (dealingCode == null || dealingCode.length() == 1)
         {
 
             // null検知
-            if (dealingCodes == null)
+            if (dealingCode == null)
             {
                 outputVO.setCheckResult(false);
 
                 // 正規表現チェック
             } else if (Pattern.compile(CHECK_RETURN_DEALING_CODE_PATTERN1)
-                    .matcher(dealingCodes).matches())
+                    .matcher(dealingCode).matches())
             {
-                if (Pattern.compile(CHECK_RETURN_PATTERN1).matcher(dealingCodes)
+                if (Pattern.compile(CHECK_RETURN_PATTERN1).matcher(dealingCode)
                         .matches())
                 {
                     outputVO.setCheckResult(true);

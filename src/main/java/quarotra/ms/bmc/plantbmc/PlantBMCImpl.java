@@ -72,8 +72,8 @@ public class PlantBMCImpl extends BaseBMCDB implements PlantBMC {
 		// 静的関連オーダー発注者組織からデータを取得する。
 		criteria = ordererOrganizationBuyerCriteriaFactory.createCriteria();
 		criteria.setVO(inputVO);
-		DAC<OrdererOrganizationBuyerVO> ordererOrganizationBuyerdac = getDac(OrdererOrganizationBuyerVO.class);
-		OrdererOrganizationBuyerVO ordererOrganizationBuyer = ordererOrganizationBuyerdac.get(criteria);
+		DAC<OrdererOrganizationBuyerVO> ordererOrganizationBuyerDac = getDac(OrdererOrganizationBuyerVO.class);
+		OrdererOrganizationBuyerVO ordererOrganizationBuyer = ordererOrganizationBuyerDac.get(criteria);
 
 		// The orderer organization row is optional; its phone and fax override the plant's values
 		// only where they are non-null, so a missing row or a null field keeps the plant value.

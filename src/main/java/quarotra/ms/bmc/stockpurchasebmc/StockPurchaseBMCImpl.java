@@ -157,9 +157,9 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 	
 	private VendorCalendarBMC vendorCalendarBMC;
 
-	private static final String CHECK_FOR_FELAY_DELIVERY_DATE_KBN_E = "E";
-	private static final String CHECK_FOR_FELAY_DELIVERY_DATE_KBN_1 = "1";
-	private static final int CHECK_FOR_FELAY_DELIVERY_DATE_7 = 7;
+	private static final String CHECK_FOR_DELAY_OF_DELIVERY_DATE_KBN_E = "E";
+	private static final String CHECK_FOR_DELAY_OF_DELIVERY_DATE_KBN_1 = "1";
+	private static final int CHECK_FOR_DELAY_OF_DELIVERY_DATE_7 = 7;
 
 	private static final String BLANK = " ";
 	private static final String ONE = "1";
@@ -174,7 +174,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 	private static final String STOCK_PURCHASE_CLASSIFICATION_K = "K";
 	private static final String STOCK_PURCHASE_CLASSIFICATION_A = "A";
 	
-	private static final String GET_RECEINING_PLANT_Y = "Y";
+	private static final String GET_RECEIVING_PLANT_Y = "Y";
 	 
 	private static final String MD_REMARKS = "MD(ｼｲﾚ@ｼｭｳｾｲ)";
 	private static final String ME_REMARKS = "ME(ｺｰﾄﾞﾍﾝｺｳ)";
@@ -292,9 +292,9 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		OrdererPlant entity = new OrdererPlant();
 		entity.setCd00158(ordererPlantCode);
 		DAC<OrdererPlant> dac =  getDac(OrdererPlant.class);
-		OrdererPlant orderPlant = dac.fill(entity);
+		OrdererPlant ordererPlant = dac.fill(entity);
 		
-		if(orderPlant == null){
+		if(ordererPlant == null){
 			// E2
 			GetReceivingPlantException bmce = new GetReceivingPlantException(GET_RECEIVING_PLANT_CODE2);
 			if( log.isWarnEnabled() ) log.warn(bmce);
@@ -302,10 +302,10 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		}
 		
 		//「工事区分」(Kb10049)＝'Y'
-		String kojiKbn = orderPlant.getKb10049();
+		String kojiKbn = ordererPlant.getKb10049();
 		// When the construction classification is 'Y' the orderer plant itself is the receiving
 		// plant and there is no organization code; the mapping table is not consulted.
-		if(GET_RECEINING_PLANT_Y.equals(kojiKbn)) {
+		if(GET_RECEIVING_PLANT_Y.equals(kojiKbn)) {
 			outputVO.setReceivingOrganizationCode(null);
 			outputVO.setReceivingPlantCode(inputVO.getOrdererPlantCode());
 			return outputVO;
@@ -422,10 +422,10 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		}
 		
 		//D票1バーコードから4文字目より最初の空白までの文字を切り抜く。
-		String no = barCode1.substring(BARCODE_INITIAL_3N3.length(),index);
+		String deliveryKeyNumber = barCode1.substring(BARCODE_INITIAL_3N3.length(),index);
 		
 		//取引キー番号
-		outputVO.setDeliveryKeyNumber(no);
+		outputVO.setDeliveryKeyNumber(deliveryKeyNumber);
 		return outputVO;
 	}
 	
@@ -944,8 +944,8 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		//商品受領書、仕入先取得
 		Criteria criteria = stockPurchaseBMC$getReceiptOfGoodsVendorByNo00557CriteriaFactory.createCriteria();
 		criteria.setVO(inputVO);
-		DAC<ReceiptOfGoodsVendorVO> ReceiptOfGoodsVendorDac = getDac( ReceiptOfGoodsVendorVO.class );
-		ReceiptOfGoodsVendorVO receiptOfGoodsVendor = ReceiptOfGoodsVendorDac.get(criteria);
+		DAC<ReceiptOfGoodsVendorVO> receiptOfGoodsVendorDac = getDac( ReceiptOfGoodsVendorVO.class );
+		ReceiptOfGoodsVendorVO receiptOfGoodsVendor = receiptOfGoodsVendorDac.get(criteria);
 
 		if (receiptOfGoodsVendor == null) {
 			// 取得できるデータが無い場合エラーとする
@@ -1870,9 +1870,9 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		// 工場営業日BMBをCALL（受入予定日の9営業日後）
 		quarotra.co.bmc.plantcalendarbmc.vo.GetOperationDateAfterNdayInputVO getOperationDateAfterNdayInputVO = new quarotra.co.bmc.plantcalendarbmc.vo.GetOperationDateAfterNdayInputVO();
 		
-		CostCenterPlant costcenterPlant = (CostCenterPlant) costCenterPlantList.get(0);
+		CostCenterPlant costCenterPlant = (CostCenterPlant) costCenterPlantList.get(0);
 		
-		getOperationDateAfterNdayInputVO.setPlantCode(costcenterPlant.getCd00090() );	
+		getOperationDateAfterNdayInputVO.setPlantCode(costCenterPlant.getCd00090() );	
 		getOperationDateAfterNdayInputVO.setCalendarDate(inputVO.getReceivingDate()  );
 		// The early-delivery window is 9 plant business days after the receiving date, counted on
 		// the plant calendar of the single cost center plant found above.
@@ -1980,13 +1980,13 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		// A missing backlog row and a calendar failure both give "E" rather than an exception.
 		if(backlogOfOrderPlacement == null){
 			//発注残が存在しない場合「E」
-			outputVO.setDelayOfDeliveryDateDeterminationClassification(CHECK_FOR_FELAY_DELIVERY_DATE_KBN_E);
+			outputVO.setDelayOfDeliveryDateDeterminationClassification(CHECK_FOR_DELAY_OF_DELIVERY_DATE_KBN_E);
 			return outputVO;
 		}
 		
 		// 終了日付指定日がNULLの場合「1」
 		if(backlogOfOrderPlacement.getHi00079() == null){
-			outputVO.setDelayOfDeliveryDateDeterminationClassification(CHECK_FOR_FELAY_DELIVERY_DATE_KBN_1);
+			outputVO.setDelayOfDeliveryDateDeterminationClassification(CHECK_FOR_DELAY_OF_DELIVERY_DATE_KBN_1);
 		}
 		else{				
 			quarotra.co.bmc.materialcalendarbmc.vo.GetNumberOfOperationDatesInputVO materialDateInputVO = new quarotra.co.bmc.materialcalendarbmc.vo.GetNumberOfOperationDatesInputVO();
@@ -2007,15 +2007,15 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 				materialDateOutputVO = materialCalendarBMC.getNumberOfOperationDates(materialDateInputVO);
 			} catch (quarotra.co.bmc.materialcalendarbmc.exception.GetNumberOfOperationDatesException e) {
 				// 物資カレンダでエラーの場合　返却．区分＝“E”
-				outputVO.setDelayOfDeliveryDateDeterminationClassification(CHECK_FOR_FELAY_DELIVERY_DATE_KBN_E);
+				outputVO.setDelayOfDeliveryDateDeterminationClassification(CHECK_FOR_DELAY_OF_DELIVERY_DATE_KBN_E);
 				return outputVO;
 			}
 			
 			// Only more than 7 material business days gives "1"; exactly 7 or fewer gives null,
 			// which means not delayed.
-			if(materialDateOutputVO.getNumberOfOperationDates() > (long) CHECK_FOR_FELAY_DELIVERY_DATE_7){
+			if(materialDateOutputVO.getNumberOfOperationDates() > (long) CHECK_FOR_DELAY_OF_DELIVERY_DATE_7){
 				//		七日を超えるとき。	返却．区分＝“１”
-				outputVO.setDelayOfDeliveryDateDeterminationClassification(CHECK_FOR_FELAY_DELIVERY_DATE_KBN_1);
+				outputVO.setDelayOfDeliveryDateDeterminationClassification(CHECK_FOR_DELAY_OF_DELIVERY_DATE_KBN_1);
 			}
 			else{
 					outputVO.setDelayOfDeliveryDateDeterminationClassification(null);
