@@ -40,9 +40,7 @@ public class MsUtil {
 		  tradeNo3 = df.format(tradeNo3Int);
 
 		  
-		  String newNo =tradeNo1 +tradeNo2 +tradeNo3;
-		  
-		  return newNo;
+		  return tradeNo1 +tradeNo2 +tradeNo3;
 		  
 	  }
 

@@ -59,7 +59,7 @@ public class CostCenterBMCImpl
 		costCenterPlantDac = getDac(CostCenterPlant.class);
 		// The lookup must return exactly one plant. Zero matches raises code 1 and more than one
 		// raises code 3, so get(0) below always sees a single row.
-		List costCenterPlantList1 = costCenterPlantDac.find(criteria);
+		List<CostCenterPlant> costCenterPlantList1 = costCenterPlantDac.find(criteria);
 		if (costCenterPlantList1.size() == 0) {
 			CheckInternalDealingForCostCenterException bmce = new CheckInternalDealingForCostCenterException(CHECK_INTERNAL_DEALING_FOR_COSTCENTER_CODE1);
 			if (BaseBMC.log.isWarnEnabled()) {
@@ -77,7 +77,7 @@ public class CostCenterBMCImpl
 		}
 
 		// Search for affiliate companies of the dealer's plant
-		CostCenterPlant costCenterPlant1 = (CostCenterPlant)costCenterPlantList1.get(0);
+		CostCenterPlant costCenterPlant1 = costCenterPlantList1.get(0);
 		// The lookup is keyed by the plant's Cd00090 under "plantCode". The dealer side is fully
 		// resolved before the business partner is read, so a dealer failure masks any partner
 		// failure.
@@ -89,7 +89,7 @@ public class CostCenterBMCImpl
 
 		// An affiliate company must also be unique. Zero matches raises code 5 and several raise
 		// code 7.
-		List affiliateCompanyList1 = affiliateCompanyPlantDac.find(criteria);
+		List<AffiliateCompanyPlant> affiliateCompanyList1 = affiliateCompanyPlantDac.find(criteria);
 		if (affiliateCompanyList1.size() == 0) {
 			CheckInternalDealingForCostCenterException bmce = new CheckInternalDealingForCostCenterException(CHECK_INTERNAL_DEALING_FOR_COSTCENTER_CODE5);
 			if (BaseBMC.log.isWarnEnabled()) {
@@ -112,7 +112,7 @@ public class CostCenterBMCImpl
 		criteria.setVO(inputMap);
 		costCenterPlantDac = getDac(CostCenterPlant.class);
 		// This mirrors the dealer lookup but reports partner codes 2 and 4 instead of 1 and 3.
-		List costCenterPlantList2 = costCenterPlantDac.find(criteria);
+		List<CostCenterPlant> costCenterPlantList2 = costCenterPlantDac.find(criteria);
 		if (costCenterPlantList2.size() == 0) {
 			CheckInternalDealingForCostCenterException bmce = new CheckInternalDealingForCostCenterException(CHECK_INTERNAL_DEALING_FOR_COSTCENTER_CODE2);
 			if (BaseBMC.log.isWarnEnabled()) {
@@ -130,7 +130,7 @@ public class CostCenterBMCImpl
 		}
 
 		// Search for affiliate companies of the business partner's plant
-		CostCenterPlant costCenterPlant2 = (CostCenterPlant)costCenterPlantList2.get(0);
+		CostCenterPlant costCenterPlant2 = costCenterPlantList2.get(0);
 		criteria = costCenterBMC$findAffiliateCompanyPlantByCd00090CriteriaFactory.createCriteria();
 		inputMap = new HashMap<String, String>();
 		inputMap.put("plantCode", costCenterPlant2.getCd00090());
@@ -138,7 +138,7 @@ public class CostCenterBMCImpl
 		affiliateCompanyPlantDac = getDac(AffiliateCompanyPlant.class);
 
 		// Partner affiliate company. Zero matches raises code 6 and several raise code 8.
-		List affiliateCompanyList2 = affiliateCompanyPlantDac.find(criteria);
+		List<AffiliateCompanyPlant> affiliateCompanyList2 = affiliateCompanyPlantDac.find(criteria);
 		if (affiliateCompanyList2.size() == 0) {
 			CheckInternalDealingForCostCenterException bmce = new CheckInternalDealingForCostCenterException(CHECK_INTERNAL_DEALING_FOR_COSTCENTER_CODE6);
 			if (BaseBMC.log.isWarnEnabled()) {
@@ -154,8 +154,8 @@ public class CostCenterBMCImpl
 			throw bmce;
 		}
 
-		AffiliateCompanyPlant affiliatePlant1 = (AffiliateCompanyPlant)affiliateCompanyList1.get(0);
-		AffiliateCompanyPlant affiliatePlant2 = (AffiliateCompanyPlant)affiliateCompanyList2.get(0);
+		AffiliateCompanyPlant affiliatePlant1 = affiliateCompanyList1.get(0);
+		AffiliateCompanyPlant affiliatePlant2 = affiliateCompanyList2.get(0);
 
 		// The two sides count as internal dealing only when their Cd00018 values are equal. A null
 		// Cd00018 on the dealer side would throw a NullPointerException here.

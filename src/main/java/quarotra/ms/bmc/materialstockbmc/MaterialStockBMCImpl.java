@@ -137,7 +137,7 @@ public class MaterialStockBMCImpl
 			BigDecimal sumSu00559 = new BigDecimal(0);
 			Criteria criteria = materialStockBMC$getNumberVOByPKCriteriaFactory.createCriteria();
 			DAC<NumberVO> numberDac = getDac(NumberVO.class);
-			Map inputMap = new HashMap<String, String>();
+			Map<String, String> inputMap = new HashMap<String, String>();
 			inputMap.put("costCenterCode", inputVO.getCostCenterCode());
 			inputMap.put("materialPartNameCode", inputVO.getPartNameCode());
 			criteria.setVO(inputMap);

@@ -2,7 +2,6 @@ package quarotra.ms.bmc.mscommonbmc;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -113,7 +112,6 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
     private final static String BUSINESS_PARTNER_REMARKS9 = "\uff8e\uff9d\uff7c\uff72\uff9a";
     private final static String BUSINESS_PARTNER_REMARKS10 = "\uff8e\uff9d\uff83\uff9e\uff9d";
     private final static String BUSINESS_PARTNER_REMARKS11 = "\uff76\uff98\uff7c\uff72\uff9a \uff84\uff98\uff79\uff7c";
-    private final static String DATE_PATTERN = "yyyyMMdd";
     private final static String MATERIAL_CONTROL_ENTRY_CLASSIFICATION1 = "1";
     private final static String MATERIAL_CONTROL_ENTRY_CLASSIFICATION5 = "5";
     private final static String MATERIAL_CONTROL_ENTRY_CLASSIFICATION6 = "6";
@@ -127,7 +125,7 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
     private final static String DISTRIBUTION_DEPARTMENT_FLAG_PATTERN = "[1-9]";
     private final static String DISTRIBUTION_DEPARTMENT_FLAG_COLUMN_ID = "KB10048";
     private final static String DISTRIBUTION_DEPARTMENT_FROM_COLUMN_ID = "CD01507";
-    private final static Object DISTRIBUTION_DEPARTMENT_TO_COLUMN_ID = "CD01508";
+    private final static String DISTRIBUTION_DEPARTMENT_TO_COLUMN_ID = "CD01508";
     private final static String EXCHANGE_RATE_CLASSIFICATION = "S";
 
     /**
@@ -886,8 +884,6 @@ public class MsCommonBMCImpl extends quarotra.co.bmc.BaseBMCDB implements
         nullCheck(getTtsExchangeRateInputVO, new String[] { "currencyCode",
                 "date" });
 
-        // This formatter is created but never used below.
-        SimpleDateFormat format = new SimpleDateFormat(DATE_PATTERN);
         Date date = getTtsExchangeRateInputVO.getDate();
 
         // The first lookup needs an exact match on currency, date and rate type S.

@@ -108,7 +108,7 @@ public class PlantBMCImpl extends BaseBMCDB implements PlantBMC {
 		DAC<AffiliateCompanyPlant> dac = getDac(AffiliateCompanyPlant.class);
 		// Exactly one affiliate row is required per plant code; zero or several rows each raise
 		// their own error code.
-		List affiliateCompanyPlantList1 = dac.find(criteria);
+		List<AffiliateCompanyPlant> affiliateCompanyPlantList1 = dac.find(criteria);
 
 		// データが存在しない場合はエラー
 		if (affiliateCompanyPlantList1.size() == 0) {
@@ -134,7 +134,7 @@ public class PlantBMCImpl extends BaseBMCDB implements PlantBMC {
 		// The same criteria object is reused with a fresh map, so the second lookup depends on
 		// setVO replacing the earlier dealer plant code.
 		criteria.setVO(inputMap);
-		List affiliateCompanyPlantList2 = dac.find(criteria);
+		List<AffiliateCompanyPlant> affiliateCompanyPlantList2 = dac.find(criteria);
 
 		// データが存在しない場合はエラー
 		if (affiliateCompanyPlantList2.size() == 0) {
@@ -154,8 +154,8 @@ public class PlantBMCImpl extends BaseBMCDB implements PlantBMC {
 			throw bmce;
 		}
 
-		AffiliateCompanyPlant affiliateCompanyPlant1 = (AffiliateCompanyPlant)affiliateCompanyPlantList1.get(0);
-		AffiliateCompanyPlant affiliateCompanyPlant2 = (AffiliateCompanyPlant)affiliateCompanyPlantList2.get(0);
+		AffiliateCompanyPlant affiliateCompanyPlant1 = affiliateCompanyPlantList1.get(0);
+		AffiliateCompanyPlant affiliateCompanyPlant2 = affiliateCompanyPlantList2.get(0);
 
 		// Both plants count as internal when their cd00018 values match; a null cd00018 on the
 		// dealer plant row would throw NullPointerException here.

@@ -1560,7 +1560,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		Criteria costCenterCriteria = stockPurchaseBMC$findCostCenterPlantByNo00011CriteriaFactory.createCriteria();
 		costCenterCriteria.setVO(inputVO);
 		DAC<CostCenterPlant> costCenterDac = getDac(CostCenterPlant.class);
-		List costCenterPlantList = costCenterDac.find(costCenterCriteria);
+		List<CostCenterPlant> costCenterPlantList = costCenterDac.find(costCenterCriteria);
 		
 		// The cost center check runs after the classification has been computed, so E3 or E4
 		// discards that work.
@@ -1586,7 +1586,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		}		
 		else{
 			// 指定納期＜＞Nullの場合「工場営業日Bmc」を呼び出す
-			CostCenterPlant costCenterPlant = (CostCenterPlant) costCenterPlantList.get(0);
+			CostCenterPlant costCenterPlant = costCenterPlantList.get(0);
 			quarotra.co.bmc.plantcalendarbmc.vo.GetNumberOfOperationDatesInputVO calendarInputVO = new quarotra.co.bmc.plantcalendarbmc.vo.GetNumberOfOperationDatesInputVO(); 
 			calendarInputVO.setPlantCode(costCenterPlant.getCd00090() );	
 			calendarInputVO.setCalendarDate1(outputVO.getDeterminationDeliveryDate() );	
@@ -1684,7 +1684,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		Criteria costCenterCriteria = stockPurchaseBMC$findCostCenterPlantByNo00011CriteriaFactory.createCriteria();
 		costCenterCriteria.setVO(inputVO);
 		DAC<CostCenterPlant> costCenterDac = getDac(CostCenterPlant.class);
-		List costCenterPlantList = costCenterDac.find(costCenterCriteria);
+		List<CostCenterPlant> costCenterPlantList = costCenterDac.find(costCenterCriteria);
 		
 		// Exactly one cost center plant is required (E2 for none, E3 for several), and this check
 		// runs even when the delivery date is null.
@@ -1707,7 +1707,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		}		
 		else{
 			// 指定納期＜＞Nullの場合「工場営業日Bmc」を呼び出す
-			CostCenterPlant costCenterPlant = (CostCenterPlant) costCenterPlantList.get(0);
+			CostCenterPlant costCenterPlant = costCenterPlantList.get(0);
 			String plantCode = costCenterPlant.getCd00090();
 			
 			quarotra.co.bmc.plantcalendarbmc.vo.GetNumberOfOperationDatesInputVO calendarInputVO = new quarotra.co.bmc.plantcalendarbmc.vo.GetNumberOfOperationDatesInputVO(); 
@@ -1831,7 +1831,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		criteria.setVO(inputVO);
 		
 		DAC<CostCenterPlant> dac = getDac(CostCenterPlant.class);
-		List costCenterPlantList = dac.find(criteria);
+		List<CostCenterPlant> costCenterPlantList = dac.find(criteria);
 
 		// Exactly one cost center plant must match the order: none gives E1 and more than one
 		// gives E4, because the plant code of the first row is used below.
@@ -1853,7 +1853,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		
 		GetReceivingClosingDateInputVO receivingClosingDateInputVO = new GetReceivingClosingDateInputVO();
 		// The month key for the closing-date lookup is the receiving date formatted as yyyyMM.
-		receivingClosingDateInputVO.setReceivingClosingYM(String.valueOf(format.format(inputVO.getReceivingDate())));
+		receivingClosingDateInputVO.setReceivingClosingYM(format.format(inputVO.getReceivingDate()));
 		
 		GetReceivingClosingDateOutputVO receivingClosingDateOutputVO;
 		try {
@@ -1870,7 +1870,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		// 工場営業日BMBをCALL（受入予定日の9営業日後）
 		quarotra.co.bmc.plantcalendarbmc.vo.GetOperationDateAfterNdayInputVO getOperationDateAfterNdayInputVO = new quarotra.co.bmc.plantcalendarbmc.vo.GetOperationDateAfterNdayInputVO();
 		
-		CostCenterPlant costCenterPlant = (CostCenterPlant) costCenterPlantList.get(0);
+		CostCenterPlant costCenterPlant = costCenterPlantList.get(0);
 		
 		getOperationDateAfterNdayInputVO.setPlantCode(costCenterPlant.getCd00090() );	
 		getOperationDateAfterNdayInputVO.setCalendarDate(inputVO.getReceivingDate()  );
@@ -2013,7 +2013,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 			
 			// Only more than 7 material business days gives "1"; exactly 7 or fewer gives null,
 			// which means not delayed.
-			if(materialDateOutputVO.getNumberOfOperationDates() > (long) CHECK_FOR_DELAY_OF_DELIVERY_DATE_7){
+			if(materialDateOutputVO.getNumberOfOperationDates() > CHECK_FOR_DELAY_OF_DELIVERY_DATE_7){
 				//		七日を超えるとき。	返却．区分＝“１”
 				outputVO.setDelayOfDeliveryDateDeterminationClassification(CHECK_FOR_DELAY_OF_DELIVERY_DATE_KBN_1);
 			}
