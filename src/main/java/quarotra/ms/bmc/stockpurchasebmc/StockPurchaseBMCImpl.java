@@ -362,7 +362,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 			throw bmce;
 		}
 		
-		if(barCode.length() <= ONE.length()){
+		if(barCode.length() <= BARCODE_INITIAL_Z.length()){
 			// E2
 			GetDeliveryKeyNumberFromInvoiceBarCodeException bmce = new GetDeliveryKeyNumberFromInvoiceBarCodeException(GET_DELIVERY_KEY_NUMBER_FROM_INVOICE_BARCODE_CODE2);
 			if( log.isWarnEnabled() ) log.warn(bmce);
@@ -370,7 +370,7 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		}
 		
 		//請求書バーコードから取得した文字列の2文字目より切りだす
-		String deliveryKeyNumber = barCode.substring(ONE.length());
+		String deliveryKeyNumber = barCode.substring(BARCODE_INITIAL_Z.length());
 		
 		//取引キー番号
 		outputVO.setDeliveryKeyNumber(deliveryKeyNumber);
@@ -731,27 +731,27 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		// Each flag yields its fixed comment only when it is exactly "1"; any other value,
 		// including null, leaves that reason unset. The amount flag uses equalsIgnoreCase, which
 		// has the same effect for a digit.
-		if("1".equalsIgnoreCase( reasonForTemporaryVoucherDueToAmount )){
+		if(ONE.equalsIgnoreCase( reasonForTemporaryVoucherDueToAmount )){
 			outputVO.setReasonForInvoiceReissueDueToAmount(INVALID_AMOUNT);
 		}
 		
-		if("1".equals( reasonForTemporaryVoucherDueToQuantity )){
+		if(ONE.equals( reasonForTemporaryVoucherDueToQuantity )){
 			outputVO.setReasonForInvoiceReissueDueToQuantity(INVALID_QUANTITY);
 		}
 		
-		if("1".equals( reasonForTemporaryVoucherDueToPartName )){
+		if(ONE.equals( reasonForTemporaryVoucherDueToPartName )){
 			outputVO.setReasonForInvoiceReissueDueToPartName(INVALID_PART_NAME);
 		}
 		
-		if("1".equals( reasonForTemporaryVoucherDueToCorporateSeal)){
+		if(ONE.equals( reasonForTemporaryVoucherDueToCorporateSeal)){
 			outputVO.setReasonForInvoiceReissueDueToCorporateSeal(NO_CORPORATE_SEAL);
 		}
 		
-		if("1".equals( reasonForTemporaryVoucherDueToNoVoucher) ){
+		if(ONE.equals( reasonForTemporaryVoucherDueToNoVoucher) ){
 			outputVO.setReasonForInvoiceReissueDueToNoVoucher(NO_VOUCHER);
 		}
 		
-		if( "1".equals( reasonForTemporaryVoucherDueToOthers )  ){
+		if( ONE.equals( reasonForTemporaryVoucherDueToOthers )  ){
 			outputVO.setReasonForInvoiceReissueDueToOthers(OTHERS);
 		}		
 		return outputVO;
