@@ -126,9 +126,9 @@ public class StockPurchaseCalendarTest extends BMCTestSupport {
 	@Test
 	public void endDateMonthEndRuleAndErrors() {
 		base();
-		ccp("CC2", "P2");
-		ccp("CC3", "P1");
-		ccp("CC3", "P3");
+		costCenterPlant("CC2", "P2");
+		costCenterPlant("CC3", "P1");
+		costCenterPlant("CC3", "P3");
 		order("O1", "CC1", "S1", null, null, null);
 		order("O2", "CC9", "S1", null, null, null);
 		order("O3", "CC2", "S1", null, null, null);
@@ -215,7 +215,7 @@ public class StockPurchaseCalendarTest extends BMCTestSupport {
 	@Test
 	public void designatedClassificationsAndDiscrepancy() {
 		base();
-		ccp("CC2", "P2");
+		costCenterPlant("CC2", "P2");
 		order("O1", "CC1", "S1", "20260420", null, "20260401");
 		rows("OrderDeliveryDateDetails", "O1", "20260409", 5, "20260402", 19);
 		order("O2", "CC1", "S1", "20260420", null, "20260401");
@@ -236,8 +236,8 @@ public class StockPurchaseCalendarTest extends BMCTestSupport {
 	@Test
 	public void designatedErrors() {
 		base();
-		ccp("CC3", "P1");
-		ccp("CC3", "P3");
+		costCenterPlant("CC3", "P1");
+		costCenterPlant("CC3", "P3");
 		order("O5", "CC1", "S1", "20260420", null, "20260401");
 		reserved("O5", null, null);
 		order("O6", "CC1", "S9", "20260420", null, "20260401");
@@ -264,9 +264,9 @@ public class StockPurchaseCalendarTest extends BMCTestSupport {
 	@Test
 	public void promisedClassificationsDiscrepancyAndErrors() {
 		base();
-		ccp("CC2", "P2");
-		ccp("CC3", "P1");
-		ccp("CC3", "P3");
+		costCenterPlant("CC2", "P2");
+		costCenterPlant("CC3", "P1");
+		costCenterPlant("CC3", "P3");
 		order("O1", "CC1", "S1", "20260420", null, "20260401");
 		rows("PromisedDeliveryDateDetails", "O1", "20260409", 5, "20260402", 19);
 		order("O3", "CC1", "S1", "20260420", null, "20260401");
@@ -296,7 +296,7 @@ public class StockPurchaseCalendarTest extends BMCTestSupport {
 	@Test
 	public void invoiceReissueEndsThreeOperatingDaysAfterTodayOnClosingDay() {
 		Date today = today();
-		cal("MaterialCalendar", null, today, shift(today, Calendar.DATE, 20));
+		calendar("MaterialCalendar", null, today, shift(today, Calendar.DATE, 20));
 		closing(today);
 		assertEquals(weekdaysAfter(today, 3), invoiceEnd(today));
 	}
@@ -312,7 +312,7 @@ public class StockPurchaseCalendarTest extends BMCTestSupport {
 		Date prevLast = shift(thisFirst, Calendar.DATE, -1);
 		Date nextFirst = shift(thisFirst, Calendar.MONTH, 1);
 		Date next15 = shift(nextFirst, Calendar.DATE, 14);
-		cal("MaterialCalendar", null, prevFirst, shift(today, Calendar.DATE, 60));
+		calendar("MaterialCalendar", null, prevFirst, shift(today, Calendar.DATE, 60));
 		closing(today);
 		closing(prevFirst);
 		closing(next15);
@@ -424,10 +424,10 @@ public class StockPurchaseCalendarTest extends BMCTestSupport {
 	/** Vendor S1 (no receivable days), cost center CC1 of plant P1, and the calendars. */
 	private static void base() {
 		vendor("S1", null);
-		ccp("CC1", "P1");
-		cal("PlantCalendar", "P1", date("20260401"), date("20260531"));
-		cal("VendorCalendar", "S1", date("20260401"), date("20260531"), "20260403");
-		cal("MaterialCalendar", null, date("20260401"), date("20260531"));
+		costCenterPlant("CC1", "P1");
+		calendar("PlantCalendar", "P1", date("20260401"), date("20260531"));
+		calendar("VendorCalendar", "S1", date("20260401"), date("20260531"), "20260403");
+		calendar("MaterialCalendar", null, date("20260401"), date("20260531"));
 		closing(date("20260424"));
 	}
 
@@ -437,7 +437,7 @@ public class StockPurchaseCalendarTest extends BMCTestSupport {
 	}
 
 	/** Calendar rows from..to (MaterialCalendar when key is null); weekends and the listed days off. */
-	private static void cal(String table, String key, Date from, Date to, String... off) {
+	private static void calendar(String table, String key, Date from, Date to, String... off) {
 		List<Date> offDays = new ArrayList<Date>();
 		for (String d : off) {
 			offDays.add(date(d));
@@ -463,7 +463,7 @@ public class StockPurchaseCalendarTest extends BMCTestSupport {
 		jdbc.update("INSERT INTO Vendor (CD00099, NI00045) VALUES (?, ?)", code, receivableDays);
 	}
 
-	private static void ccp(String costCenter, String plant) {
+	private static void costCenterPlant(String costCenter, String plant) {
 		jdbc.update("INSERT INTO CostCenterPlant (CD00059, CD00090) VALUES (?, ?)", costCenter, plant);
 	}
 

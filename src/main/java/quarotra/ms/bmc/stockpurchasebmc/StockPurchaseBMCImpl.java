@@ -313,8 +313,8 @@ public class StockPurchaseBMCImpl extends BaseBMCDB implements StockPurchaseBMC{
 		
 		Criteria criteria = stockPurchaseBMC$getReceivingNumberPlantRelatedByCd06624CriteriaFactory.createCriteria();
 		criteria.setVO(inputVO);
-		DAC<ReceivingNumberPlantRelated> dac2 = getDac(ReceivingNumberPlantRelated.class);
-		ReceivingNumberPlantRelated representativeNumberPlant = dac2.get(criteria);
+		DAC<ReceivingNumberPlantRelated> receivingNumberPlantRelatedDac = getDac(ReceivingNumberPlantRelated.class);
+		ReceivingNumberPlantRelated representativeNumberPlant = receivingNumberPlantRelatedDac.get(criteria);
 		
 		// Without a mapping row the receiving plant cannot be derived, which gives E1; a missing
 		// orderer plant gives E2.
